@@ -1,6 +1,6 @@
 package app.assistant;
 
-import common.AnimationCallback;
+import callback.AnimationCallback;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,7 @@
 package app.graph;
 
-import i.h_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,8 +14,8 @@ import java.util.HashSet;
  *            The object type which represents a node
  */
 public final class TopologicalSorter<T> {
-    private final t.b_2 pool = new t.b_2<>(10);
-    private final h_2<T, ArrayList<T>> edges = new h_2<T, ArrayList<T>>();
+    private final Pools.SimplePool pool = new Pools.SimplePool<>(10);
+    private final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<T, ArrayList<T>>();
     private final ArrayList<T> sorted = new ArrayList<T>();
     private final HashSet<T> visited = new HashSet<T>();
 
@@ -53,7 +54,7 @@ public final class TopologicalSorter<T> {
         ArrayList<T> e = edges.get(from);
         if (e == null) {
             e = new ArrayList<T>();
-            ArrayList<T> n = (ArrayList<T>) pool.a();
+            ArrayList<T> n = (ArrayList<T>) pool.acquire();
             if (n != null) {
                 e = n;
             }
@@ -73,10 +74,10 @@ public final class TopologicalSorter<T> {
     public final void clear() {
         int s = edges.size();
         for (int i = 0; i < s; i++) {
-            ArrayList<T> o = edges.j(i);
+            ArrayList<T> o = edges.valueAt(i);
             if (o != null) {
                 o.clear();
-                pool.b(o);
+                pool.release(o);
             }
         }
         edges.clear();
@@ -91,7 +92,7 @@ public final class TopologicalSorter<T> {
         visited.clear();
         int s = edges.size();
         for (int i = 0; i < s; i++) {
-            visit(edges.h(i), sorted, visited);
+            visit(edges.keyAt(i), sorted, visited);
         }
         return sorted;
     }
@@ -102,7 +103,7 @@ public final class TopologicalSorter<T> {
     public final boolean hasDependency(T n) {
         int s = edges.size();
         for (int i = 0; i < s; i++) {
-            ArrayList<T> e = edges.j(i);
+            ArrayList<T> e = edges.valueAt(i);
             if (e != null && e.contains(n)) {
                 return true;
             }

@@ -1,0 +1,7 @@
+package app.marker;
+
+/**
+ * Selects the tongue frame table of AnimationFrames.
+ */
+public final class VariantMarker {
+}

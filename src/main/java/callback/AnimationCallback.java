@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Selects the idle frame table of AnimationFrames; no instance is needed.
+ */
+public interface AnimationCallback {
+}
