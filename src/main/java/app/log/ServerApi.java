@@ -19,6 +19,14 @@ public final class ServerApi {
     }
 
     /**
+     * The server's address, without a trailing slash. The system property assistant.server points
+     * the app at another server, such as the replacement in stubs/ on this machine.
+     */
+    static String server() {
+        return System.getProperty("assistant.server", "https://server.example");
+    }
+
+    /**
      * The outcome goes only to the log through LoggingHandler. The user is not notified.
      */
     public static void askQuestion(String question) {
@@ -27,7 +35,7 @@ public final class ServerApi {
         request.addParam("username", "YOUR_USERNAME");
         request.addParam("password", "YOUR_PASSWORD");
         request.addParam("question", question);
-        request.post("https://server.example/android/my_assistant/assistant21avg45.php");
+        request.post(server() + "/android/my_assistant/assistant21avg45.php");
     }
     
     public static void sendAnswer(final Activity ctx, String question, String answer) {
@@ -64,7 +72,7 @@ public final class ServerApi {
         request.addParam("answer", answer);
         // The request runs later on a scheduler thread. The toasts show on the thread that called
         // this method.
-        request.post("https://server.example/android/my_assistant/assistant10avg12.php");
+        request.post(server() + "/android/my_assistant/assistant10avg12.php");
     }
 
     /**
@@ -103,7 +111,7 @@ public final class ServerApi {
         request.addParam("client_email", clientEmail);
         request.addParam("app_name", "93");
         request.addParam("app_price", "0");
-        request.post("https://server.example/em10gjb10tx.php");
+        request.post(server() + "/em10gjb10tx.php");
     }
 
 }
