@@ -206,12 +206,14 @@ public final class ImageSequencePlayer {
 	}
 
 	/**
-	 * Resets the indices, releases the sound and cancels the pending frame callback. lastFrameTime
-	 * is kept, so a sequence started within 49 ms first redraws frame 0 instead of advancing.
+	 * Resets the indices and lastFrameTime, releases the sound and cancels the pending frame
+	 * callback. The next sequence advances to its frame 0 at once, so that frame's depth, such as
+	 * its sound, takes effect.
 	 */
 	public final void stop() {
 		index = -1;
 		savedIndex = -1;
+		lastFrameTime = 0;
 		if (player != null) {
 			player.release();
 			player = null;

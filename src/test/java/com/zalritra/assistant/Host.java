@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -60,6 +61,17 @@ final class Host {
 			return controller.setup().get();
 		} finally {
 			queue.removeSyncBarrier(barrier);
+		}
+	}
+
+	/** Runs the main looper until the condition holds; other threads may be working for it. */
+	static void until(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+			run(10);
+			Thread.sleep(10);
+		}
+		if (!condition.getAsBoolean()) {
+			throw new AssertionError("timed out");
 		}
 	}
 
