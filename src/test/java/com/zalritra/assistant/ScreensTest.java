@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -24,6 +23,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -160,7 +160,7 @@ public class ScreensTest {
 			assertTrue(new String(help.readAllBytes(), StandardCharsets.UTF_8).contains("search for"));
 		}
 
-		for (Class<? extends Activity> type : java.util.List.of(AcHelpHint.class, AcHelpHintCall.class)) {
+		for (Class<? extends Activity> type : List.of(AcHelpHint.class, AcHelpHintCall.class)) {
 			Activity hint = open(type);
 			hint.findViewById(R.id.b_close_hint).performClick();
 			assertFalse(hint.isFinishing());
