@@ -1,13 +1,17 @@
 package animation;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import app.model.IntTriple;
+
+import com.zalritra.assistant.R;
 
 /**
  * Plays frame sequences on an ImageView. A frame's depth marks its role:
@@ -173,6 +177,7 @@ public final class ImageSequencePlayer {
 							public final void onCompletion(final MediaPlayer player) {
 								player.reset();
 								player.release();
+								stop();
 								activity.finish();
 							}
 
@@ -187,7 +192,7 @@ public final class ImageSequencePlayer {
 							index = savedIndex;
 						}
 						if (current.getDepth() == 4) {
-							stop();
+							handler.removeCallbacks(this);
 							return;
 						}
 					}
@@ -260,7 +265,7 @@ public final class ImageSequencePlayer {
 						sequencer.index = sequencer.savedIndex;
 					}
 					if (sequencer.current.getDepth() == 4) {
-						sequencer.stop();
+						sequencer.handler.removeCallbacks(this);
 						return;
 					}
 				}
@@ -338,7 +343,7 @@ public final class ImageSequencePlayer {
 						sequencer.index = sequencer.savedIndex;
 					}
 					if (sequencer.current.getDepth() == 4) {
-						sequencer.stop();
+						sequencer.handler.removeCallbacks(this);
 						return;
 					}
 				}
@@ -368,8 +373,14 @@ public final class ImageSequencePlayer {
 			public final void onCompletion(final MediaPlayer player) {
 				player.reset();
 				player.release();
-				// Opens the next screen and closes this one once the sound has finished.
-				runnable.activity.startActivity(runnable.intent);
+				runnable.sequencer.stop();
+				// Opens the next screen and closes this one once the sound has finished. Without an
+				// app for the link, such as a store, a message is shown instead.
+				try {
+					runnable.activity.startActivity(runnable.intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(runnable.activity, R.string.market_not_available, Toast.LENGTH_LONG).show();
+				}
 				runnable.activity.finish();
 			}
 
@@ -417,7 +428,7 @@ public final class ImageSequencePlayer {
 						sequencer.index = sequencer.savedIndex;
 					}
 					if (sequencer.current.getDepth() == 4) {
-						sequencer.stop();
+						sequencer.handler.removeCallbacks(this);
 						return;
 					}
 				}

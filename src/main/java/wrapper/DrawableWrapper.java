@@ -200,9 +200,8 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
 	@Override
 	public boolean setVisible(boolean visible, boolean restart) {
-		// True if this wrapper's visibility changed. The wrapped drawable is asked only when it
-		// did not.
-		return super.setVisible(visible, restart) || wrapped.setVisible(visible, restart);
+		// True if this wrapper's or the wrapped drawable's visibility changed. Both are always set.
+		return super.setVisible(visible, restart) | wrapped.setVisible(visible, restart);
 	}
 
 	@Override

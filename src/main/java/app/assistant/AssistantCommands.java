@@ -67,10 +67,13 @@ public final class AssistantCommands {
     }
 
     public final void openMap(String userInput) {
+        // As in searchWeb, input with no room for a place is not handled.
+        if (activity.getString(R.string.map_of).length() + 1 > userInput.length()) {
+            return;
+        }
         commandHandled = true;
         // Drops the prefix plus one separator character. With a 6-character prefix and 12
-        // characters of input, the query is characters 7 to 11. Shorter input throws
-        // StringIndexOutOfBoundsException.
+        // characters of input, the query is characters 7 to 11.
         String openMap =
             "geo:0,0?q=" + userInput.substring(1 + activity.getString(R.string.map_of).length());
         Intent openMapIntent = new Intent("android.intent.action.VIEW", Uri.parse(openMap));
@@ -91,7 +94,10 @@ public final class AssistantCommands {
     public final boolean openApplication(String userInput) {
         // Marked handled even when no app matches and false is returned.
         commandHandled = true;
-        // Same slicing as openMap. Here the input length is not checked first.
+        // Same slicing as openMap. Input with no room for a name matches no app.
+        if (activity.getResources().getString(R.string.open_application).length() + 1 > userInput.length()) {
+            return false;
+        }
         String old = userInput.substring(1 + activity.getResources().getString(R.string.open_application).length());
         String query = old.toLowerCase();
         // launchers is null until loadLaunchers has run.

@@ -41,17 +41,17 @@ public final class ShortcutCallsDao {
 		database = dbHelper.getWritableDatabase();
 
 		insertStatement = database.compileStatement("insert into " + TABLE_NAME + "("+KEY_ID+", "+KEY_NAME+", "+KEY_PHONE+") values (?, ?, ?)");
-		// The id column takes getAge() as text, and the phone column takes getAddress().
-		insertStatement.bindString(1, String.valueOf(person.getAge()));
-		insertStatement.bindString(2, person.getName());
-		insertStatement.bindString(3, person.getAddress());
-		// Row id of the new row, or -1 if the insert fails, for instance on an id already present.
-		long x = insertStatement.executeInsert();
-
-		insertStatement.close();
-		database.close();
-
-		return x;
+		try {
+			// The id column takes getAge() as text, and the phone column takes getAddress().
+			insertStatement.bindString(1, String.valueOf(person.getAge()));
+			insertStatement.bindString(2, person.getName());
+			insertStatement.bindString(3, person.getAddress());
+			// Row id of the new row. An id already present throws, and both are closed all the same.
+			return insertStatement.executeInsert();
+		} finally {
+			insertStatement.close();
+			database.close();
+		}
 	}
 
 	/**

@@ -2,10 +2,12 @@ package app.dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.zalritra.assistant.R;
 
@@ -64,9 +66,13 @@ public final class AppDialogs {
 					@Override
 					public final void onClick(DialogInterface dialog,
 							int which) {
-						// Opens a store search through a market URI. startActivity throws
-						// ActivityNotFoundException if no app handles it.
-						act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:\"Example Publisher\"")));
+						// Opens a store search through a market URI. Without a store app a message
+						// is shown instead.
+						try {
+							act.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:\"Example Publisher\"")));
+						} catch (ActivityNotFoundException e) {
+							Toast.makeText(act, R.string.market_not_available, Toast.LENGTH_LONG).show();
+						}
 					}
 		        });
 		builder.setNegativeButton(R.string.dialog_more_games_cancel, new DialogInterface.OnClickListener() {

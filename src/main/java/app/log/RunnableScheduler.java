@@ -38,12 +38,12 @@ public final class RunnableScheduler {
     /**
      * Every task must call this when done, or its slot stays taken and pending tasks never start.
      */
-    public final void finish(final Runnable task) {
+    public final synchronized void finish(final Runnable task) {
         running.remove(task);
         startNext();
     }
     
-    public final void enqueue(final Runnable task) {
+    public final synchronized void enqueue(final Runnable task) {
         pending.add(task);
         // Once five tasks are running, new tasks wait in pending until a finish call.
         if (running.size() < 5) {

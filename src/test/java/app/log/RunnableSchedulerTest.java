@@ -1,6 +1,7 @@
 package app.log;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,48 @@ public class RunnableSchedulerTest {
 		each.tryAcquire(1, 10, TimeUnit.SECONDS);
 		Thread.sleep(200);
 		assertEquals(6, started.get());
+		hold.countDown();
+	}
+
+	@Test
+	public void tasksQueuedFromSeveralThreadsWhileOthersFinishAllRunAndFreeTheirSlots() throws Exception {
+		RunnableScheduler scheduler = new RunnableScheduler();
+		CountDownLatch done = new CountDownLatch(8 * 500);
+		List<Thread> callers = new ArrayList<>();
+		for (int t = 0; t < 8; t++) {
+			Thread caller = new Thread(() -> {
+				for (int i = 0; i < 500; i++) {
+					scheduler.enqueue(new Runnable() {
+						@Override
+						public void run() {
+							done.countDown();
+							scheduler.finish(this);
+						}
+					});
+				}
+			});
+			callers.add(caller);
+			caller.start();
+		}
+		for (Thread caller : callers) {
+			caller.join();
+		}
+		assertTrue(done.await(10, TimeUnit.SECONDS));
+
+		// No slot stays taken: five tasks that hold on all start.
+		CountDownLatch started = new CountDownLatch(5);
+		CountDownLatch hold = new CountDownLatch(1);
+		for (int i = 0; i < 5; i++) {
+			scheduler.enqueue(() -> {
+				started.countDown();
+				try {
+					hold.await();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			});
+		}
+		assertTrue(started.await(10, TimeUnit.SECONDS));
 		hold.countDown();
 	}
 }

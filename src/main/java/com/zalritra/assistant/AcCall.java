@@ -177,6 +177,10 @@ public class AcCall extends ListActivity {
 	@Override
 	protected final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A pick that outlives this instance, such as across a rotation, still fills its slot.
+		if (savedInstanceState != null) {
+			pendingIndex = savedInstanceState.getInt("pendingIndex", -1);
+		}
 		// Must come before setContentView.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// The screen stays on while this list is open.
@@ -266,6 +270,12 @@ public class AcCall extends ListActivity {
         } else {
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+	}
+
+	@Override
+	protected final void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("pendingIndex", pendingIndex);
 	}
 
 	@Override

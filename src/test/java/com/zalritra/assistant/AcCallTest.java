@@ -17,6 +17,8 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.MessageQueue;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -171,6 +174,24 @@ public class AcCallTest {
 		assertSlot(0, empty, none);
 		pick(0, 1, Activity.RESULT_CANCELED);
 		assertSlot(0, empty, none);
+	}
+
+	@Test
+	public void aPickStillFillsItsSlotWhenTheListIsMadeAgain() {
+		MessageQueue queue = Looper.getMainLooper().getQueue();
+		int barrier = queue.postSyncBarrier();
+		try {
+			ActivityController<AcCall> controller = Robolectric.buildActivity(AcCall.class, new Intent(context, AcCall.class)).setup();
+			call = controller.get();
+			pick(3, 1, Activity.RESULT_CANCELED);
+			// Turned while the phone book is open: the result reaches the new list.
+			call = controller.recreate().get();
+		} finally {
+			queue.removeSyncBarrier(barrier);
+		}
+		call.onActivityResult(1001, Activity.RESULT_OK,
+				new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "1")));
+		assertSlot(3, "Ann", "5550001");
 	}
 
 	@Test

@@ -148,6 +148,8 @@ public class AcMainTest {
 		assertNull(said(main, "weather"));
 		assertTrue(Host.played(R.raw.talk_18));
 
+		// No app name: nothing opens.
+		assertNull(said(main, "open"));
 		Intent app = said(main, "open calculator");
 		assertEquals(new ComponentName("com.example.calc", "com.example.calc.Main"), app.getComponent());
 
@@ -184,9 +186,11 @@ public class AcMainTest {
 		Server.start();
 		AcMain main = openWithoutPrompts();
 		say(main, "how tall is the tower");
-		// Too short to search for anything.
+		// Too short to search for anything, or to show a place.
 		say(main, "search for");
-		Host.until(() -> Server.kept("question=how+tall+is+the+tower") && Server.kept("question=search+for"));
+		say(main, "map of");
+		Host.until(() -> Server.kept("question=how+tall+is+the+tower") && Server.kept("question=search+for")
+				&& Server.kept("question=map+of"));
 	}
 
 	@Test

@@ -54,6 +54,18 @@ public class ImageSequencePlayerTest {
 				frame(R.drawable.my_kiss_4, 1), frame(R.drawable.my_kiss_5, 2) };
 	}
 
+	/** The sound frame, then a frame that stops the table long before the sound ends. */
+	private static IntTriple[] speakingThenStopping() {
+		return new IntTriple[] { new IntTriple(R.drawable.my_kiss_8, R.raw.kiss), frame(R.drawable.my_kiss_4, 4) };
+	}
+
+	/** True when no frame is drawn any more. */
+	private boolean framesHaveStopped() {
+		view.setImageDrawable(null);
+		Host.run(200);
+		return view.getDrawable() == null;
+	}
+
 	private int shown() {
 		return shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
@@ -101,6 +113,15 @@ public class ImageSequencePlayerTest {
 		assertFalse(activity.isFinishing());
 		Host.run(400);
 		assertTrue(activity.isFinishing());
+		assertTrue(framesHaveStopped());
+
+		// Stopping on depth 4 while the sound still plays: it finishes when the sound ends.
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		player.playFramesAndFinish(activity, view, speakingThenStopping());
+		steps(4);
+		assertFalse(activity.isFinishing());
+		Host.run(400);
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
@@ -111,6 +132,13 @@ public class ImageSequencePlayerTest {
 		Host.run(400);
 		assertEquals(next, shadowOf(activity).getNextStartedActivity());
 		assertTrue(activity.isFinishing());
+		assertTrue(framesHaveStopped());
+
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		player.playThenStart(activity, view, speakingThenStopping(), next);
+		steps(4);
+		Host.run(400);
+		assertEquals(next, shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
@@ -128,6 +156,10 @@ public class ImageSequencePlayerTest {
 		assertEquals(7, started.requestCode);
 		assertTrue(Arrays.asList(R.drawable.my_tongue_3, R.drawable.my_tongue_5).containsAll(steps(4)));
 		assertFalse(activity.isFinishing());
+
+		player.playThenStartForResult(activity, view, speakingThenStopping(), LOOP, next, 9);
+		Host.run(600);
+		assertEquals(9, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 	}
 
 	@Test
@@ -143,6 +175,10 @@ public class ImageSequencePlayerTest {
 		assertTrue(Host.played(R.raw.talk_17));
 		assertTrue(shown() != R.drawable.my_tongue_3 && shown() != R.drawable.my_tongue_5);
 		Host.run(400);
+		assertTrue(Arrays.asList(R.drawable.my_tongue_3, R.drawable.my_tongue_5).containsAll(steps(4)));
+
+		player.playFramesThenStart(activity, view, speakingThenStopping(), LOOP);
+		Host.run(600);
 		assertTrue(Arrays.asList(R.drawable.my_tongue_3, R.drawable.my_tongue_5).containsAll(steps(4)));
 	}
 

@@ -206,9 +206,19 @@ public class ScreensTest {
 	public void aStartNobodyAnswersShowsMarketNotAvailable() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Activity activity = open(AcHelpHint.class);
+		AppDialogs.showMoreGamesDialog(activity, activity);
+		press(DialogInterface.BUTTON_POSITIVE);
+		assertEquals(context.getString(R.string.market_not_available), ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
 		AnimationHelper.fadeInAndStart(activity, new Intent("com.example.NOBODY"), activity.findViewById(R.id.b_close_hint));
 		Host.run(500);
 		assertEquals(context.getString(R.string.market_not_available), ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isFinishing());
+
+		ShadowToast.reset();
+		AcAsisstantAd ad = Host.open(AcAsisstantAd.class, ad(AcAsisstantAd.class));
+		Host.run(600);
+		assertEquals(context.getString(R.string.market_not_available), ShadowToast.getTextOfLatestToast());
+		assertTrue(ad.isFinishing());
 	}
 }
