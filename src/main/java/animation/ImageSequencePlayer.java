@@ -73,7 +73,7 @@ public final class ImageSequencePlayer {
 					lastFrameTime = System.currentTimeMillis();
 					index++;
 					current = frames[index];
-					view.setImageResource(current.getWidth());
+					view.setImageResource(current.getImageId());
 					// This post comes before the depth checks, so a depth-4 stop below removes it
 					// again through pending.
 					handler.post(this);
@@ -82,9 +82,7 @@ public final class ImageSequencePlayer {
 						savedIndex = index;
 					}
 					if (current.getDepth() == 5) {
-						// The frame's width holds its image resource and its height holds its
-						// sound resource.
-						player = MediaPlayer.create(context, current.getHeight());
+						player = MediaPlayer.create(context, current.getSoundId());
 						player.start();
 						player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
@@ -121,7 +119,7 @@ public final class ImageSequencePlayer {
 						index = 0;
 					}
 					current = frames[index];
-					view.setImageResource(current.getWidth());
+					view.setImageResource(current.getImageId());
 					handler.post(this);
 				}
 			}
@@ -162,14 +160,14 @@ public final class ImageSequencePlayer {
 					lastFrameTime = System.currentTimeMillis();
 					index++;
 					current = frames[index];
-					view.setImageResource(current.getWidth());
+					view.setImageResource(current.getImageId());
 					handler.post(this);
 
 					if (current.getDepth() == 1) {
 						savedIndex = index;
 					}
 					if (current.getDepth() == 5) {
-						player = MediaPlayer.create(activity, current.getHeight());
+						player = MediaPlayer.create(activity, current.getSoundId());
 						player.start();
 						player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
@@ -201,7 +199,7 @@ public final class ImageSequencePlayer {
 						index = 0;
 					}
 					current = frames[index];
-					view.setImageResource(current.getWidth());
+					view.setImageResource(current.getImageId());
 					handler.post(this);
 				}
 
@@ -245,14 +243,14 @@ public final class ImageSequencePlayer {
 				sequencer.lastFrameTime = System.currentTimeMillis();
 				sequencer.index++;
 				sequencer.current = frames[sequencer.index];
-				view.setImageResource(sequencer.current.getWidth());
+				view.setImageResource(sequencer.current.getImageId());
 				sequencer.handler.post(this);
 
 				if (sequencer.current.getDepth() == 1) {
 					sequencer.savedIndex = sequencer.index;
 				}
 				if (sequencer.current.getDepth() == 5) {
-					sequencer.player = MediaPlayer.create(context, sequencer.current.getHeight());
+					sequencer.player = MediaPlayer.create(context, sequencer.current.getSoundId());
 					sequencer.player.start();
 					sequencer.player.setOnCompletionListener(new ResetAndContinueListener(this));
 				}
@@ -274,7 +272,7 @@ public final class ImageSequencePlayer {
 					sequencer.index = 0;
 				}
 				sequencer.current = frames[sequencer.index];
-				view.setImageResource(sequencer.current.getWidth());
+				view.setImageResource(sequencer.current.getImageId());
 				sequencer.handler.post(this);
 			}
 		}
@@ -323,14 +321,14 @@ public final class ImageSequencePlayer {
 				sequencer.lastFrameTime = System.currentTimeMillis();
 				sequencer.index++;
 				sequencer.current = frames[sequencer.index];
-				view.setImageResource(sequencer.current.getWidth());
+				view.setImageResource(sequencer.current.getImageId());
 				sequencer.handler.post(this);
 
 				if (sequencer.current.getDepth() == 1) {
 					sequencer.savedIndex = sequencer.index;
 				}
 				if (sequencer.current.getDepth() == 5) {
-					sequencer.player = MediaPlayer.create(activity, sequencer.current.getHeight());
+					sequencer.player = MediaPlayer.create(activity, sequencer.current.getSoundId());
 					sequencer.player.start();
 					sequencer.player.setOnCompletionListener(new ResetAndStartActivityListener(this));
 				}
@@ -352,7 +350,7 @@ public final class ImageSequencePlayer {
 					sequencer.index = 0;
 				}
 				sequencer.current = frames[sequencer.index];
-				view.setImageResource(sequencer.current.getWidth());
+				view.setImageResource(sequencer.current.getImageId());
 				sequencer.handler.post(this);
 			}
 		}
@@ -408,14 +406,14 @@ public final class ImageSequencePlayer {
 				sequencer.lastFrameTime = System.currentTimeMillis();
 				sequencer.index++;
 				sequencer.current = frames[sequencer.index];
-				view.setImageResource(sequencer.current.getWidth());
+				view.setImageResource(sequencer.current.getImageId());
 				sequencer.handler.post(this);
 
 				if (sequencer.current.getDepth() == 1) {
 					sequencer.savedIndex = sequencer.index;
 				}
 				if (sequencer.current.getDepth() == 5) {
-					sequencer.player = MediaPlayer.create(activity, sequencer.current.getHeight());
+					sequencer.player = MediaPlayer.create(activity, sequencer.current.getSoundId());
 					sequencer.player.start();
 					sequencer.player.setOnCompletionListener(new ResetAndStartResultListener(this));
 				}
@@ -437,7 +435,7 @@ public final class ImageSequencePlayer {
 					sequencer.index = 0;
 				}
 				sequencer.current = frames[sequencer.index];
-				view.setImageResource(sequencer.current.getWidth());
+				view.setImageResource(sequencer.current.getImageId());
 				sequencer.handler.post(this);
 			}
 		}

@@ -6,24 +6,24 @@ import common.ConstructorMarker;
  * Holds three integer values with getters
  */
 public final class IntTriple {
-    private int width;
-    private int height;
+    private int imageId;
+    private int soundId;
     private int depth;
     
     /**
      * Depth is always 5 for objects built here.
      */
-    public IntTriple(int width, int height) {
-        this.width = width;
-        this.height = height;
+    public IntTriple(int imageId, int soundId) {
+        this.imageId = imageId;
+        this.soundId = soundId;
         this.depth = 5;
     }
     
     /**
-     * Leaves height at its default of zero; the marker argument is never read.
+     * Leaves soundId at its default of zero; the marker argument is never read.
      */
-    public IntTriple(int width, int depth, ConstructorMarker filler) {
-        this.width = width;
+    public IntTriple(int imageId, int depth, ConstructorMarker filler) {
+        this.imageId = imageId;
         this.depth = depth;
     }
 
@@ -31,12 +31,12 @@ public final class IntTriple {
         return depth;
     }
 
-    public final int getHeight() {
-        return height;
+    public final int getSoundId() {
+        return soundId;
     }
 
-    public final int getWidth() {
-        return width;
+    public final int getImageId() {
+        return imageId;
     }
 
 }
