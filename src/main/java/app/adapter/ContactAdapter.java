@@ -28,7 +28,7 @@ public final class ContactAdapter extends ArrayAdapter<Person> {
 		}
 		Person person = getItem(position);
 		((TextView) row.findViewById(android.R.id.text1)).setText(person.getName());
-		((TextView) row.findViewById(android.R.id.text2)).setText(person.getAddress());
+		((TextView) row.findViewById(android.R.id.text2)).setText(person.getPhone());
 		return row;
 	}
 }

@@ -42,10 +42,10 @@ public final class ShortcutCallsDao {
 
 		insertStatement = database.compileStatement("insert into " + TABLE_NAME + "("+KEY_ID+", "+KEY_NAME+", "+KEY_PHONE+") values (?, ?, ?)");
 		try {
-			// The id column takes getAge() as text, and the phone column takes getAddress().
-			insertStatement.bindString(1, String.valueOf(person.getAge()));
+			// The id is bound as text.
+			insertStatement.bindString(1, String.valueOf(person.getId()));
 			insertStatement.bindString(2, person.getName());
-			insertStatement.bindString(3, person.getAddress());
+			insertStatement.bindString(3, person.getPhone());
 			// Row id of the new row. An id already present throws, and both are closed all the same.
 			return insertStatement.executeInsert();
 		} finally {
@@ -72,9 +72,9 @@ public final class ShortcutCallsDao {
 			do {
 				Person person = new Person();
 				// Column indexes follow the id, name, phone order of the projection.
-				person.setAge(cursor.getInt(0));
+				person.setId(cursor.getInt(0));
 				person.setName(cursor.getString(1));
-				person.setAddress(cursor.getString(2));
+				person.setPhone(cursor.getString(2));
 				persons.add(person);
 				person.log();
 			} while (cursor.moveToNext());
@@ -96,9 +96,9 @@ public final class ShortcutCallsDao {
 		database = dbHelper.getWritableDatabase();
 		ContentValues cv = new ContentValues();
 		cv.put(KEY_NAME, person.getName());
-		cv.put(KEY_PHONE, person.getAddress());
-		// getAge() must be non-null here. If no row has that id, the table is left unchanged.
-		database.update(TABLE_NAME, cv, " "+KEY_ID+" = ".concat(person.getAge().toString()), null);
+		cv.put(KEY_PHONE, person.getPhone());
+		// getId() must be non-null here. If no row has that id, the table is left unchanged.
+		database.update(TABLE_NAME, cv, " "+KEY_ID+" = ".concat(person.getId().toString()), null);
 		database.close();
 	}
 }

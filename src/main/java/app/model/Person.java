@@ -3,15 +3,15 @@ package app.model;
 import android.util.Log;
 
 /**
- * A person's age, name and address.
+ * A shortcut call slot: its id, name and phone number.
  */
 public final class Person {
     /**
-     * Starts at -1 until setAge is called.
+     * Starts at -1 until setId is called.
      */
-    private Integer age = -1;
+    private Integer id = -1;
     private String name = "";
-    private String address = "";
+    private String phone = "";
     
     /**
      * Throws NullPointerException if any field was set to null, because both toString and concat
@@ -19,35 +19,35 @@ public final class Person {
      */
     public final void log() {
         Log.i("Person",
-            age.toString()
+            id.toString()
                 .concat("\n")
                 .concat(name)
                 .concat("\n")
-                .concat(address));
+                .concat(phone));
     }
 
-    public final Integer getAge() {
-        return age;
+    public final Integer getId() {
+        return id;
     }
 
     public final String getName() {
         return name;
     }
 
-    public final String getAddress() {
-        return address;
+    public final String getPhone() {
+        return phone;
     }
     
-    public final void setAge(Integer age) {
-        this.age = age;
+    public final void setId(Integer id) {
+        this.id = id;
     }
 
     public final void setName(String name) {
         this.name = name;
     }
 
-    public final void setAddress(String address) {
-        this.address = address;
+    public final void setPhone(String phone) {
+        this.phone = phone;
     }
 
 

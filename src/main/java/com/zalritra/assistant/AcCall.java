@@ -74,7 +74,7 @@ public class AcCall extends ListActivity {
                     // Clearing keeps the slot, puts placeholder name and number strings in it and
                     // saves it.
                     selectedItem.setName(getString(R.string.call_empty_name));
-                    selectedItem.setAddress(getString(R.string.call_empty_number));
+                    selectedItem.setPhone(getString(R.string.call_empty_number));
                     storage.updateCall(selectedItem);
                     contacts.set(selectedIndex, selectedItem);
                     adapter.notifyDataSetChanged();
@@ -98,8 +98,8 @@ public class AcCall extends ListActivity {
 		                                                // activity, so it is not closed here.
 		                                                Cursor cursor = managedQuery(data.getData(), null, null, null, null); 
 		                                                
-		                // The slot number, as position + 1, travels in the age field of Person.
-		                contact.setAge(pendingIndex);
+		                // The slot's id is its position + 1.
+		                contact.setId(pendingIndex);
 		                
 		                //looping through the phone book to get user info ...
 		                while (cursor.moveToNext()) {
@@ -158,7 +158,7 @@ public class AcCall extends ListActivity {
 		                                               builder.setSingleChoiceItems(items, -1, new ContactPhoneChoiceListener(this, contact, items)
 		                                               ).show();
 		                                          } else if(numberList.size() == 1) {
-		                                                  contact.setAddress(numberList.get(0));
+		                                                  contact.setPhone(numberList.get(0));
 		                                                  storage.updateCall(contact);
 		                                                  // pendingIndex - 1 turns the stored value back into
 		                                                  // the list position.

@@ -71,9 +71,9 @@ public class AcMain extends Activity implements View.OnClickListener {
 		if (storage.getAllCalls().isEmpty()) {
 			for (int id = 1; id <= 5; id++) {
 				Person slot = new Person();
-				slot.setAge(id);
+				slot.setId(id);
 				slot.setName(getString(R.string.call_empty_name));
-				slot.setAddress(getString(R.string.call_empty_number));
+				slot.setPhone(getString(R.string.call_empty_number));
 				storage.insertCall(slot);
 			}
 		}
@@ -137,7 +137,7 @@ public class AcMain extends Activity implements View.OnClickListener {
 			String name = phrase.substring(getString(R.string.command_call).length()).trim();
 			for (Person slot : storage.getAllCalls()) {
 				if (slot.getName().equalsIgnoreCase(name)) {
-					startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + slot.getAddress())));
+					startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + slot.getPhone())));
 					opened = true;
 					break;
 				}

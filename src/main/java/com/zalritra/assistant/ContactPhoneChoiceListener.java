@@ -18,7 +18,7 @@ final class ContactPhoneChoiceListener
     @Override
     public final void onClick(DialogInterface dialog, int which)
     {
-        item.setAddress(String.valueOf(sequences[which]));
+        item.setPhone(String.valueOf(sequences[which]));
         call.storage.updateCall(item);
         // pendingIndex holds position + 1, hence the - 1.
         call.contacts.set(call.pendingIndex - 1, item);

@@ -128,7 +128,7 @@ public class AcCallTest {
 		assertEquals(number, ((TextView) row.findViewById(android.R.id.text2)).getText().toString());
 		Person stored = new ShortcutCallsDao(context).getAllCalls().get(position);
 		assertEquals(name, stored.getName());
-		assertEquals(number, stored.getAddress());
+		assertEquals(number, stored.getPhone());
 	}
 
 	@Test

@@ -171,9 +171,9 @@ public class AcMainTest {
 		assertEquals(AcDateAndTime.class.getName(), time.intent.getComponent().getClassName());
 
 		Person mum = new Person();
-		mum.setAge(2);
+		mum.setId(2);
 		mum.setName("Mum");
-		mum.setAddress("5550101");
+		mum.setPhone("5550101");
 		new ShortcutCallsDao(context).updateCall(mum);
 		say(main, "call mum");
 		Intent call = shadowOf(main).getNextStartedActivity();
@@ -324,9 +324,9 @@ public class AcMainTest {
 		List<Person> slots = new ShortcutCallsDao(context).getAllCalls();
 		assertEquals(5, slots.size());
 		for (int i = 0; i < 5; i++) {
-			assertEquals(Integer.valueOf(i + 1), slots.get(i).getAge());
+			assertEquals(Integer.valueOf(i + 1), slots.get(i).getId());
 			assertEquals(context.getString(R.string.call_empty_name), slots.get(i).getName());
-			assertEquals(context.getString(R.string.call_empty_number), slots.get(i).getAddress());
+			assertEquals(context.getString(R.string.call_empty_number), slots.get(i).getPhone());
 		}
 	}
 }
