@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import compat.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Forwards every Drawable call to the wrapped drawable and relays its invalidate and schedule
@@ -165,17 +165,17 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 	}
 
 	/**
-	 * Hotspot and tint calls go through DrawableHelper rather than straight to the wrapped
+	 * Hotspot and tint calls go through DrawableCompat rather than straight to the wrapped
 	 * drawable.
 	 */
 	@Override
 	public void setHotspot(float x, float y) {
-		DrawableHelper.setHotspot(wrapped, x, y);
+		DrawableCompat.setHotspot(wrapped, x, y);
 	}
 
 	@Override
 	public void setHotspotBounds(int left, int top, int right, int bottom) {
-		DrawableHelper.setHotspotBounds(wrapped, left, top, right, bottom);
+		DrawableCompat.setHotspotBounds(wrapped, left, top, right, bottom);
 	}
 
 	@Override
@@ -185,17 +185,17 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
 	@Override
 	public final void setTint(int tint) {
-		DrawableHelper.setTint(wrapped, tint);
+		DrawableCompat.setTint(wrapped, tint);
 	}
 
 	@Override
 	public final void setTintList(ColorStateList tint) {
-		DrawableHelper.setTintList(wrapped, tint);
+		DrawableCompat.setTintList(wrapped, tint);
 	}
 
 	@Override
 	public final void setTintMode(PorterDuff.Mode tintMode) {
-		DrawableHelper.setTintMode(wrapped, tintMode);
+		DrawableCompat.setTintMode(wrapped, tintMode);
 	}
 
 	@Override
