@@ -57,8 +57,7 @@ public final class AssistantCommands {
             packageManager = activity.getPackageManager();
             Intent startupIntent = new Intent("android.intent.action.MAIN", null);
             startupIntent.addCategory("android.intent.category.LAUNCHER");
-            // 128 is PackageManager.GET_META_DATA.
-            launchers = packageManager.queryIntentActivities(startupIntent, 128);
+            launchers = packageManager.queryIntentActivities(startupIntent, PackageManager.GET_META_DATA);
             // Sorted by display label, so a label shared by several apps resolves to the first in
             // this order.
             Collections.sort(launchers, new ResolveInfo.DisplayNameComparator(packageManager));

@@ -15,16 +15,15 @@ public final class AssistantPrefs {
      * @return The value or false
      */
     public static boolean getPreferenceFlag(Context context, String name) {
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match the one used in
-        // setPreferenceFlag.
-        return context.getSharedPreferences("preferences_my_assistant_model", 0).getBoolean(name, false);
+        // The file name must match the one used in setPreferenceFlag.
+        return context.getSharedPreferences("preferences_my_assistant_model", Context.MODE_PRIVATE).getBoolean(name, false);
     }
     
     /**
      * Only ever stores true, so nothing here can turn a flag back to false.
      */
     public static void setPreferenceFlag(Context context, String name) {
-        final SharedPreferences.Editor editor = context.getSharedPreferences("preferences_my_assistant_model", 0).edit();
+        final SharedPreferences.Editor editor = context.getSharedPreferences("preferences_my_assistant_model", Context.MODE_PRIVATE).edit();
         editor.putBoolean(name, true);
         // commit writes synchronously and blocks the caller until the write ends.
         editor.commit();
