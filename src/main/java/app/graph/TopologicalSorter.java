@@ -14,7 +14,7 @@ import java.util.HashSet;
  *            The object type which represents a node
  */
 public final class TopologicalSorter<T> {
-    private final Pools.SimplePool pool = new Pools.SimplePool<>(10);
+    private final Pools.SimplePool<ArrayList<T>> pool = new Pools.SimplePool<>(10);
     private final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<T, ArrayList<T>>();
     private final ArrayList<T> sorted = new ArrayList<T>();
     private final HashSet<T> visited = new HashSet<T>();
@@ -54,9 +54,9 @@ public final class TopologicalSorter<T> {
         ArrayList<T> e = edges.get(from);
         if (e == null) {
             e = new ArrayList<T>();
-            ArrayList<T> n = (ArrayList<T>) pool.acquire();
-            if (n != null) {
-                e = n;
+            ArrayList<T> pooled = pool.acquire();
+            if (pooled != null) {
+                e = pooled;
             }
             edges.put(from, e);
         }

@@ -45,7 +45,7 @@ public class AcAsisstantAd extends Activity implements View.OnClickListener
 			Random rand = new Random();
 			// The random suffix lies in 0 to Integer.MAX_VALUE - 1, so each ad shown adds a new
 			// entry instead of replacing one.
-			String key = "KEY_AD_PACKAGE_" + Integer.valueOf(rand.nextInt(Integer.MAX_VALUE));
+			String key = "KEY_AD_PACKAGE_" + rand.nextInt(Integer.MAX_VALUE);
 			SharedPreferences prefs = getSharedPreferences("preferences_assist_ad_notify", MODE_PRIVATE);
 			SharedPreferences.Editor editor = prefs.edit();
 			editor.putString(key, adPackage);

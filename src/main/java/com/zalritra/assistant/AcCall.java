@@ -36,7 +36,7 @@ public class AcCall extends ListActivity {
 	 */
 	private int selectedIndex;
 	
-    ArrayList contacts = new ArrayList();
+    ArrayList<Person> contacts = new ArrayList<Person>();
     ContactAdapter adapter;
     ShortcutCallsDao storage;
 	private ContextThemeWrapper dialogContext;
@@ -60,7 +60,7 @@ public class AcCall extends ListActivity {
 
 			@Override
 			public void onClick(DialogInterface dialog, int item) {
-                Person selectedItem = (Person)AcCall.this.contacts.get(AcCall.this.selectedIndex);
+                Person selectedItem = AcCall.this.contacts.get(AcCall.this.selectedIndex);
 
                 if (item == 0) {
                     // Stored as position + 1. Tapping the third row (position 2) stores 3, and the
