@@ -20,10 +20,6 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 	private Drawable wrapped;
 
 	public DrawableWrapper(Drawable wrapped) {
-		Drawable previous = this.wrapped;
-		if (previous != null) {
-			previous.setCallback(null);
-		}
 		this.wrapped = wrapped;
 		// Registering as callback lets redraw and animation requests from the wrapped drawable
 		// reach whatever hosts this wrapper.

@@ -14,7 +14,6 @@ import animation.ImageSequencePlayer;
 
 import app.animation.AdMediaLoader;
 import app.animation.AnimationFrames;
-import app.db.ShortcutCallsDao;
 
 import com.zalritra.assistant.R;
 
@@ -40,8 +39,6 @@ public final class AssistantCommands {
         this.activity = activity;
         this.player = player;
         this.avatar = avatar;
-        // The object is created but not kept.
-        new ShortcutCallsDao(activity);
     }
     
     public final void greet() {
@@ -97,8 +94,7 @@ public final class AssistantCommands {
         if (activity.getResources().getString(R.string.open_application).length() + 1 > userInput.length()) {
             return false;
         }
-        String old = userInput.substring(1 + activity.getResources().getString(R.string.open_application).length());
-        String query = old.toLowerCase();
+        String query = userInput.substring(1 + activity.getResources().getString(R.string.open_application).length()).toLowerCase();
         // launchers is null until loadLaunchers has run.
         for (ResolveInfo i : launchers) {
             String name = i.activityInfo.applicationInfo.loadLabel(packageManager).toString();

@@ -19,7 +19,7 @@ public final class ShortcutCallsDbHelper extends SQLiteOpenHelper {
 
 	@Override
 	public final void onCreate(SQLiteDatabase db) {
-		db.execSQL(new String("CREATE TABLE ").concat(TABLE_CALLS).concat(" (id INTEGER PRIMARY KEY, name TEXT, phone TEXT)"));
+		db.execSQL("CREATE TABLE ".concat(TABLE_CALLS).concat(" (id INTEGER PRIMARY KEY, name TEXT, phone TEXT)"));
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public final class ShortcutCallsDbHelper extends SQLiteOpenHelper {
 			int oldVersion, int newVersion) {
 		// Any version change drops the table and recreates it, so every stored row is lost on
 		// upgrade.
-		db.execSQL(new String("DROP TABLE IF EXISTS ").concat(TABLE_CALLS));
+		db.execSQL("DROP TABLE IF EXISTS ".concat(TABLE_CALLS));
 		onCreate(db);
 	}
 }

@@ -8,15 +8,10 @@ import android.widget.Toast;
 
 import com.zalritra.assistant.R;
 
-import java.text.SimpleDateFormat;
-
 /**
  * The API for connection to the server with this application.
  */
 public final class ServerApi {
-    static {
-        new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy");
-    }
 
     /**
      * The server's address, without a trailing slash. The system property assistant.server points

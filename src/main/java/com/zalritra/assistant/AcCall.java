@@ -113,12 +113,10 @@ public class AcCall extends ListActivity {
 		                               
 		                                                // HAS_PHONE_NUMBER counts as true only when it is
 		                                                // the string "1".
-		                                                boolean hnumber = Boolean.parseBoolean(
-		                                                        hasNumber.equalsIgnoreCase("1") ?
-		                                                                Boolean.TRUE.toString() : Boolean.FALSE.toString());
+		                                                boolean hasPhone = hasNumber.equalsIgnoreCase("1");
 		                                                // A contact without a number leaves the slot
 		                                                // unchanged.
-		                                                if(hnumber) { //checking if phonenumber exists ...
+		                                                if(hasPhone) { //checking if phonenumber exists ...
 		                                                                Cursor phones =
 		                                                    getContentResolver().query(
 		                                                            ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
