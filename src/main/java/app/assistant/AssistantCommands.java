@@ -32,7 +32,7 @@ public final class AssistantCommands {
     private List<ResolveInfo> launchers;
     private boolean appsLoaded;
     private boolean commandHandled;
-    private AnimationFrames options = new AnimationFrames((AnimationCallback) null);
+    private AnimationFrames idle = new AnimationFrames((AnimationCallback) null);
     private Activity activity;
     
     public AssistantCommands(Activity activity, ImageSequencePlayer player, ImageView avatar) {
@@ -45,7 +45,7 @@ public final class AssistantCommands {
         // Stays true until resetHandled, so the caller can tell through isHandled that a command
         // ran.
         commandHandled = true;
-        player.playFramesThenStart(activity, avatar, phrases.load(R.raw.talk_62), options.frames);
+        player.playFramesThenStart(activity, avatar, phrases.load(R.raw.talk_62), idle.frames);
     }
     
     public final void loadLaunchers() {
@@ -75,7 +75,7 @@ public final class AssistantCommands {
         Intent openMapIntent = new Intent("android.intent.action.VIEW", Uri.parse(openMap));
         player.stop();
         player.playThenStartForResult(activity, avatar, phrases
-            .load(R.raw.talk_22), options.frames, openMapIntent, 0);
+            .load(R.raw.talk_22), idle.frames, openMapIntent, 0);
     }
 
     public final void openSms() {
@@ -84,7 +84,7 @@ public final class AssistantCommands {
         smsIntent.setData(Uri.parse("sms:"));
         player.stop();
         player.playThenStartForResult(activity, avatar, phrases
-            .load(R.raw.talk_21), options.frames, smsIntent, 0);
+            .load(R.raw.talk_21), idle.frames, smsIntent, 0);
     }
 
     public final boolean openApplication(String userInput) {
@@ -96,19 +96,19 @@ public final class AssistantCommands {
         }
         String query = userInput.substring(1 + activity.getResources().getString(R.string.open_application).length()).toLowerCase();
         // launchers is null until loadLaunchers has run.
-        for (ResolveInfo i : launchers) {
-            String name = i.activityInfo.applicationInfo.loadLabel(packageManager).toString();
+        for (ResolveInfo launcher : launchers) {
+            String name = launcher.activityInfo.applicationInfo.loadLabel(packageManager).toString();
             // The whole label must match, ignoring case.
             if (query.equalsIgnoreCase(name)) {
-                String packageName = i.activityInfo.packageName;
-                String className = i.activityInfo.name;
+                String packageName = launcher.activityInfo.packageName;
+                String className = launcher.activityInfo.name;
                 Intent applicationIntent = new Intent();
                 applicationIntent.setClassName(packageName, className);
                 applicationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 int next = phrases.pick(new int[] { R.raw.talk_17, R.raw.talk_19, R.raw.talk_20 });
                 player.stop();
                 player.playThenStartForResult(activity, avatar, phrases
-                    .load(next), options.frames, applicationIntent, 0);
+                    .load(next), idle.frames, applicationIntent, 0);
                 return true;
             }
         }
@@ -117,17 +117,17 @@ public final class AssistantCommands {
 
     public final void openWeather() {
         commandHandled = true;
-        for (ResolveInfo i : launchers) {
-            String name = i.activityInfo.applicationInfo.loadLabel(packageManager).toString();
+        for (ResolveInfo launcher : launchers) {
+            String name = launcher.activityInfo.applicationInfo.loadLabel(packageManager).toString();
             if (activity.getString(R.string.weather_application_name).equalsIgnoreCase(name)) {
                 Log.i(activity.getString(R.string.log_application), activity.getString(R.string.weather_application_name));
-                String packageName = i.activityInfo.packageName;
-                String className = i.activityInfo.name;
+                String packageName = launcher.activityInfo.packageName;
+                String className = launcher.activityInfo.name;
                 Intent applicationIntent = new Intent();
                 applicationIntent.setClassName(packageName, className);
                 applicationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 player.playThenStartForResult(activity, avatar, phrases
-                    .load(R.raw.talk_25), options.frames, applicationIntent, 0);
+                    .load(R.raw.talk_25), idle.frames, applicationIntent, 0);
                 return;
             }
         }
@@ -135,7 +135,7 @@ public final class AssistantCommands {
         // phrase.
         player.stop();
         player.playFramesThenStart(activity, avatar, phrases
-            .load(R.raw.talk_18), options.frames);
+            .load(R.raw.talk_18), idle.frames);
     }
     
     public final void searchWeb(String userInput) {
@@ -152,7 +152,7 @@ public final class AssistantCommands {
         int next = phrases.pick(new int[] { R.raw.talk_23, R.raw.talk_24 });
         player.stop();
         player.playThenStartForResult(activity, avatar, phrases
-            .load(next), options.frames, browserIntent, 0);
+            .load(next), idle.frames, browserIntent, 0);
     }
     
     public final boolean equalsResource(String input, int resId) {

@@ -230,21 +230,21 @@ public class AcCall extends ListActivity {
 			String permissions[], int[] grantResults) {
         if (requestCode == 0) {
             // The defaults follow the order of the request array: contacts first, then calls.
-            int idx1 = 0;
-            int idx2 = 1;
+            int contactsIndex = 0;
+            int callIndex = 1;
 
             for(int i = 0; i < permissions.length; ++i) {
                 if (permissions[i] == Manifest.permission.READ_CONTACTS)
-                    idx1 = i;
+                    contactsIndex = i;
 
                 if (permissions[i] == Manifest.permission.CALL_PHONE)
-                    idx2 = i;
+                    callIndex = i;
             }
 
             // Empty results come from an interrupted request. They show neither the dialog nor the
             // message.
             if (grantResults.length > 0) {
-                if ((grantResults[idx1] == PackageManager.PERMISSION_GRANTED) && (grantResults[idx2] == PackageManager.PERMISSION_GRANTED)) {
+                if ((grantResults[contactsIndex] == PackageManager.PERMISSION_GRANTED) && (grantResults[callIndex] == PackageManager.PERMISSION_GRANTED)) {
                     // Opens the options dialog after one second. With a 1000 ms interval and a
                     // 1000 ms total, onTick has nothing to do.
                     CountDownTimer t = new CountDownTimer(1000, 1000) {

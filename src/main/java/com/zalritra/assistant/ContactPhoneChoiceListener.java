@@ -12,24 +12,24 @@ final class ContactPhoneChoiceListener
 {
 
     final AcCall call;
-    final CharSequence sequences[];
-    final Person item;
+    final CharSequence numbers[];
+    final Person contact;
 
     @Override
     public final void onClick(DialogInterface dialog, int which)
     {
-        item.setPhone(String.valueOf(sequences[which]));
-        call.storage.updateCall(item);
+        contact.setPhone(String.valueOf(numbers[which]));
+        call.storage.updateCall(contact);
         // pendingIndex holds position + 1, hence the - 1.
-        call.contacts.set(call.pendingIndex - 1, item);
+        call.contacts.set(call.pendingIndex - 1, contact);
         call.adapter.notifyDataSetChanged();
         dialog.dismiss();
     }
 
-    ContactPhoneChoiceListener(AcCall call, Person contact, CharSequence sequences[])
+    ContactPhoneChoiceListener(AcCall call, Person contact, CharSequence numbers[])
     {
         this.call = call;
-        item = contact;
-        this.sequences = sequences;
+        this.contact = contact;
+        this.numbers = numbers;
     }
 }
