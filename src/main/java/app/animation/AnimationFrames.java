@@ -24,7 +24,7 @@ public final class AnimationFrames {
     public IntTriple[] frames;
 
     /**
-     * Builds the full frame table in one step, and it is the only place frames is assigned in this
+     * Builds the full idle frame table in one step, the only place this table is assigned in this
      * class. Every construction creates a new array and new IntTriple objects with the new
      * operator, so two AnimationFrames instances never share the same array object. The drawables
      * are referenced through R.drawable, the Android resource class generated at build time.
@@ -2279,7 +2279,7 @@ public final class AnimationFrames {
         // once per sway, and the way down repeats the way up in reverse. If you add an image 24,
         // insert it at the peak and add another 23 on the way down. Otherwise that one sway turns
         // back a step early. Do the same on the left and right sides so they stay the same height.
-        IntTriple[] frames = {
+        this.frames = new IntTriple[] {
             new IntTriple(R.drawable.my_frame_01,3,null),
             new IntTriple(R.drawable.my_right_2,3,null),
             new IntTriple(R.drawable.my_right_3,3,null),
@@ -2907,10 +2907,5 @@ public final class AnimationFrames {
             new IntTriple(R.drawable.my_right_3,3,null),
             new IntTriple(R.drawable.my_right_2,2,null)
         };
-
-        // The field is given the array built just above, not a copy. Every constructor call builds
-        // a new array of 626 new IntTriple objects. So two AnimationFrames instances do not share
-        // an array or entries unless other code hands one to the other.
-        this.frames = frames;
     }
 }
